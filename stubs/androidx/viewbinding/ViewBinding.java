@@ -1,0 +1,11 @@
+// Stand-in for androidx.viewbinding's ViewBinding, which no registry here serves: only what the binding calls.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
